@@ -530,14 +530,14 @@ public class chypulsa extends MIDlet
         } else if (displayable == bankMenu) {
             if (command == List.SELECT_COMMAND) {
                 bankAction();
-                productCatalog.getBankCode(bankMenu.getSelectedIndex());
+                productCatalog.getBankName(bankMenu.getSelectedIndex());
                 switchDisplayable(null, getPembayaran());
             } else if (command == exitCommand) {
                 exitMIDlet();
             } else if (command == backCommand) {
                 switchDisplayable(null, getMenuUtama());
             } else if (command == nextCommand) {
-                productCatalog.getBankCode(bankMenu.getSelectedIndex());
+                productCatalog.getBankName(bankMenu.getSelectedIndex());
                 switchDisplayable(null, getPembayaran());
             }
         } else if (displayable == ceriaMenu) {
@@ -601,7 +601,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == esiaMenu) {
             if (command == List.SELECT_COMMAND) {
                 esiaAction();
-                order.setText2(productCatalog.getEsiaCode(esiaMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getEMoneyCode(esiaMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -616,7 +616,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getEsiaCode(esiaMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getEMoneyCode(esiaMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1206,7 +1206,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == simpatiJatimMenu) {
             if (command == List.SELECT_COMMAND) {
                 simpatiJatimAction();
-                order.setText2(productCatalog.getSimpatiJatimCode(simpatiJatimMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getNominal(simpatiJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1221,7 +1221,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisSimpati());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getSimpatiJatimCode(simpatiJatimMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getNominal(simpatiJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1314,7 +1314,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == starOneMenu) {
             if (command == List.SELECT_COMMAND) {
                 staroneAction();
-                order.setText2(productCatalog.getStarOneCode(starOneMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getSimpatiCode(starOneMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1329,7 +1329,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getStarOneCode(starOneMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getSimpatiCode(starOneMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1372,7 +1372,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == threePhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 threeFisikAction();
-                order.setText2(productCatalog.getThreePhysicalCode(threePhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVtCode(threePhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1387,7 +1387,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getThreePhysicalCode(threePhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVtCode(threePhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1588,7 +1588,7 @@ public class chypulsa extends MIDlet
             }
         } else if (displayable == xlMenu) {
             if (command == List.SELECT_COMMAND) {
-                order.setText2(productCatalog.getXlCode(xlMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getBoltCode(xlMenu.getSelectedIndex()));
                 xlAction();
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
@@ -1604,7 +1604,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getXlCode(xlMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getBoltCode(xlMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1618,7 +1618,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == xlPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 xlFisikAction();
-                order.setText2(productCatalog.getXlPhysicalCode(xlPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVxlCode(xlPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1633,7 +1633,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getXlPhysicalCode(xlPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVxlCode(xlPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
