@@ -91,11 +91,11 @@ final class ProductCodes {
 
     public final String getPhoneNumber(int level){
         switch (level){
-            case 0: phoneNumber = "081200000001";  break;
-            case 1: phoneNumber = "081200000002";  break;
-            case 2: phoneNumber = "08120000003";   break;
-            case 3: phoneNumber = "081200000004";  break;
-            case 4: phoneNumber = "081200000005";  break;
+            case 0: phoneNumber = "081900000001";  break;
+            case 1: phoneNumber = "085600000002";  break;
+            case 2: phoneNumber = "08980000003";   break;
+            case 3: phoneNumber = "083800000004";  break;
+            case 4: phoneNumber = "085200000005";  break;
         }
         return phoneNumber;
     }

@@ -385,7 +385,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == asMenu) {
             if (command == List.SELECT_COMMAND) {
                 asAction();
-                order.setText2(productCatalog.getEMoneyCode(asMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getAxisNominalN(asMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -400,7 +400,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisAs());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getEMoneyCode(asMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getAxisNominalN(asMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -414,7 +414,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == asPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 asFisikAction();
-                order.setText2(productCatalog.getVisatCode(asPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVasCode(asPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -429,7 +429,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVisatCode(asPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVasCode(asPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -572,7 +572,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == ceriaPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 ceriaFisikAction();
-                order.setText2(productCatalog.getVsCode(ceriaPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVcCode(ceriaPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -587,7 +587,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVsCode(ceriaPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVcCode(ceriaPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -899,7 +899,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == hepiPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 hepiFisikAction();
-                order.setText2(productCatalog.getVtCode(hepiPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVhCode(hepiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -914,7 +914,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVtCode(hepiPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVhCode(hepiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -968,7 +968,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == indosatPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 indosatFisikAction();
-                order.setText2(productCatalog.getBoltCode(indosatPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVisatCode(indosatPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -983,7 +983,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getBoltCode(indosatPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVisatCode(indosatPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1088,7 +1088,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == mentariMenu) {
             if (command == List.SELECT_COMMAND) {
                 mentariAction();
-                order.setText2(productCatalog.getTelkomselCode(mentariMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getMentariCode(mentariMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1103,7 +1103,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getTelkomselCode(mentariMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getMentariCode(mentariMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1177,7 +1177,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == simpatiPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 simpatiFisikAction();
-                order.setText2(productCatalog.getSimpatiCode(simpatiPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVsCode(simpatiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1192,7 +1192,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getSimpatiCode(simpatiPhysicalMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getVsCode(simpatiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1292,7 +1292,7 @@ public class chypulsa extends MIDlet
             }
         } else if (displayable == smscMenu) {
             if (command == List.SELECT_COMMAND) {
-                order.setText4(productCatalog.getVcCode(smscMenu.getSelectedIndex()));
+                order.setText4(productCatalog.getPhoneNumber(smscMenu.getSelectedIndex()));
                 switchDisplayable(null, getFringkasan());
                 Trxtampil();
                 smscAction();
@@ -1307,7 +1307,7 @@ public class chypulsa extends MIDlet
                     switchDisplayable(null, getTxtPin());
                 }
             } else if (command == nextCommand) {
-                order.setText4(productCatalog.getVcCode(smscMenu.getSelectedIndex()));
+                order.setText4(productCatalog.getPhoneNumber(smscMenu.getSelectedIndex()));
                 switchDisplayable(null, getFringkasan());
                 Trxtampil();
             }
@@ -1343,7 +1343,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == threeMenu) {
             if (command == List.SELECT_COMMAND) {
                 threeAction();
-                order.setText2(productCatalog.getVhCode(threeMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getTelkomselCode(threeMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1358,7 +1358,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVhCode(threeMenu.getSelectedIndex()));
+                order.setText2(productCatalog.getTelkomselCode(threeMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {

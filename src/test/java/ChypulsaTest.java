@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
@@ -95,13 +94,65 @@ public class ChypulsaTest {
         return "";
     }
 
+    private void assertSent(String number, String text) {
+        assertEquals(text, app.getStrFormatSMS().getText());
+        assertEquals("terkirim", app.getStrStatus().getText());
+        assertEquals("SMS to " + number + ": " + text, lastSms());
+    }
+
+    /** Picks the pulsa type, the operator and its sub-list, then the last product. */
+    private void chooseLastProduct(String[] path) throws InterruptedException {
+        for (int i = 0; i < path.length; i++) {
+            choose(path[i]);
+        }
+        List products = (List) current();
+        choose(products.getString(products.size() - 1));
+    }
+
     @Test
     public void cekSaldoSendsThePin() throws Exception {
         choose("Cek Saldo");
         enter("1234");
         sendVia("XL: 081900000001");
-        assertEquals("SALDO.1234", app.getStrFormatSMS().getText());
-        assertEquals("terkirim", app.getStrStatus().getText());
-        assertTrue(lastSms().endsWith(": SALDO.1234"));
+        assertSent("081900000001", "SALDO.1234");
+    }
+
+    @Test
+    public void everyProductListOrdersItsOwnCodes() throws Exception {
+        String[][] paths = {
+            {"Elektrik", "Simpati", "Nasional"}, {"Elektrik", "Simpati", "Jatim"}, {"Fisik", "Simpati"},
+            {"Elektrik", "As", "Nasional"}, {"Elektrik", "As", "Jatim"}, {"Fisik", "As"},
+            {"Elektrik", "Indosat", "Im3"}, {"Elektrik", "Indosat", "Mentari"},
+            {"Elektrik", "Indosat", "StarOne"}, {"Fisik", "Indosat"},
+            {"Elektrik", "XL"}, {"Fisik", "XL"}, {"Elektrik", "Axis"}, {"Fisik", "Axis"},
+            {"Elektrik", "Three"}, {"Fisik", "Three"}, {"Elektrik", "Smart"}, {"Fisik", "Smart"},
+            {"Elektrik", "Fren"}, {"Fisik", "Fren"},
+            {"Elektrik", "Flexi", "Normal"}, {"Elektrik", "Flexi", "Transfer"}, {"Fisik", "Flexi"},
+            {"Elektrik", "Esia"}, {"Fisik", "Esia"}, {"Elektrik", "Hepi"}, {"Fisik", "Hepi"},
+            {"Elektrik", "Ceria"}, {"Fisik", "Ceria"},
+        };
+        choose("Cek Harga");
+        for (int i = 0; i < paths.length; i++) {
+            chooseLastProduct(paths[i]);
+            press(i < paths.length - 1 ? app.getOkYa() : app.getCancelTidak());
+        }
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "HARGA.S150N,S150,VS100,AS100N,AS100,VAS50,IM5G,M5G,ST100,VISAT100,"
+                + "BX100,VXL100,AX100,VAX50,T100,VT100,SM100,VSM100,FR100,VFR100,"
+                + "F150,TF100,VF100,E100,VE100,H100,VH100,C100,VC100.1234");
+    }
+
+    @Test
+    public void eachSmsCenterGetsTheSms() throws Exception {
+        String[] numbers = {"081900000001", "085600000002", "08980000003", "083800000004", "085200000005"};
+        for (int i = 0; i < numbers.length; i++) {
+            choose("Cek Saldo");
+            enter("1234");
+            sendVia(app.getSmsc().getString(i));
+            assertEquals(numbers[i], app.getStrSmsCenter().getText());
+            assertSent(numbers[i], "SALDO.1234");
+            press(app.getOkCommand3());
+        }
     }
 }
