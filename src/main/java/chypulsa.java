@@ -292,7 +292,7 @@ public class chypulsa extends MIDlet
                         + order.getText7() + "." + order.getText3());
                 break;
             case 9:
-                formatItem.setText("GH." + order.getText11() + "."
+                formatItem.setText("GH." + order.getText9() + "." + order.getText11() + "."
                         + order.getText3());
                 break;
             case 10:

@@ -1,4 +1,6 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
@@ -110,11 +112,48 @@ public class ChypulsaTest {
     }
 
     @Test
+    public void isiPulsaOrdersEveryNumberWithItsProduct() throws Exception {
+        choose("Isi Pulsa");
+        enter("081311112222");
+        choose("Elektrik");
+        choose("Simpati");
+        choose("Nasional");
+        choose("5k");
+        press(app.getOkYa());
+        enter("085633334444");
+        choose("Elektrik");
+        choose("Axis");
+        choose("10k");
+        press(app.getCancelTidak());
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertEquals("S5N,AX10", app.getStrPulsa().getText());
+        assertEquals("081311112222,085633334444", app.getStrNoHpTujuan().getText());
+        assertSent("081900000001", "ISI.S5N.081311112222,AX10.085633334444.1234");
+    }
+
+    @Test
     public void cekSaldoSendsThePin() throws Exception {
         choose("Cek Saldo");
         enter("1234");
         sendVia("XL: 081900000001");
         assertSent("081900000001", "SALDO.1234");
+    }
+
+    @Test
+    public void cekHargaAsksForEveryProduct() throws Exception {
+        choose("Cek Harga");
+        choose("Fisik");
+        choose("XL");
+        choose("10k");
+        press(app.getOkYa());
+        choose("Elektrik");
+        choose("Three");
+        choose("100k");
+        press(app.getCancelTidak());
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "HARGA.VXL10,T100.1234");
     }
 
     @Test
@@ -154,5 +193,182 @@ public class ChypulsaTest {
             assertSent(numbers[i], "SALDO.1234");
             press(app.getOkCommand3());
         }
+    }
+
+    @Test
+    public void gantiPinSendsTheNewPinTwice() throws Exception {
+        choose("Ganti Pin");
+        enter("1234");
+        enter("5678");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "GPIN.1234.5678.5678");
+    }
+
+    @Test
+    public void paralelHpSendsTheNumber() throws Exception {
+        choose("Paralel Hp");
+        enter("081311112222");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "PHP.081311112222.1234");
+    }
+
+    @Test
+    public void gantiNoHpSendsTheNewNumber() throws Exception {
+        choose("Ganti No Hp");
+        enter("081355556666");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "GHP.081355556666.1234");
+    }
+
+    @Test
+    public void cekRekapSendsThePin() throws Exception {
+        choose("Cek Rekap");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "REKAP.1234");
+    }
+
+    @Test
+    public void registerDownlineSendsNumberNameAndDifference() throws Exception {
+        choose("Register Downline");
+        enter("081311112222");
+        enter("Budi");
+        enter("50");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "REG.081311112222.Budi.50.1234");
+    }
+
+    @Test
+    public void transferSaldoSendsMemberAndNominal() throws Exception {
+        choose("Transfer Saldo Downline");
+        enter("M0001");
+        enter("100000");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "TRANSFER.M0001.100000.1234");
+    }
+
+    @Test
+    public void gantiHargaDownlineSendsMemberAndEveryPrice() throws Exception {
+        choose("Ganti Harga Downline");
+        enter("M0001");
+        choose("Elektrik");
+        choose("Indosat");
+        choose("Mentari");
+        choose("5k gprs");
+        enter("5500");
+        press(app.getOkYa());
+        choose("Elektrik");
+        choose("Esia");
+        choose("1k");
+        enter("1500");
+        press(app.getCancelTidak());
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "GH.M0001.M5G.5500,E1.1500.1234");
+    }
+
+    @Test
+    public void cekRebateSendsThePin() throws Exception {
+        choose("Cek Rebate");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "REBATE.1234");
+    }
+
+    @Test
+    public void komplainTransaksiSendsTheTransaction() throws Exception {
+        choose("Komplain Transaksi");
+        enter("M0001");
+        choose("Elektrik");
+        choose("Simpati");
+        choose("Jatim");
+        choose("10k");
+        enter("081311112222");
+        enter("09-12-26");
+        enter("belum masuk");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "INFO.TRX.M0001.S10.081311112222.09-12-26.belum masuk.1234");
+    }
+
+    @Test
+    public void komplainUmumSendsTheComplaint() throws Exception {
+        choose("Komplain Umum");
+        enter("M0001");
+        enter("saldo belum masuk");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        assertSent("081900000001", "INFO.M0001.saldo belum masuk.1234");
+    }
+
+    @Test
+    public void infoPendaftaranShowsHowToRegister() throws Exception {
+        choose("Info Pendaftaran");
+        assertEquals(app.getForm(), current());
+        assertEquals("www.reload-shop.example / Info pendaftaran : 0300-5550100 / 0800.5550.100",
+                app.getStringItem5().getText());
+        press(app.getOkKembali());
+        assertEquals(app.getMenuUtama(), current());
+    }
+
+    @Test
+    public void infoHlrShowsTheJatimPrefixes() throws Exception {
+        choose("Info HLR");
+        assertEquals(app.getFHLR(), current());
+        assertEquals("SIMPATI JaTim :", app.getStringItem1().getLabel());
+        assertEquals("AS JaTim :", app.getStringItem2().getLabel());
+        press(app.getOkKembali());
+        assertEquals(app.getMenuUtama(), current());
+    }
+
+    @Test
+    public void backToMainMenuClearsTheOrder() throws Exception {
+        choose("Cek Saldo");
+        enter("1234");
+        sendVia("XL: 081900000001");
+        press(app.getOkCommand3());
+        assertEquals(app.getMenuUtama(), current());
+        choose("Cek Saldo");
+        enter("4321");
+        choose("XL: 081900000001");
+        assertEquals("SALDO.4321", app.getStrFormatSMS().getText());
+        assertNull(app.getStrStatus().getText());
+        app.commandAction(app.getOkCommand1(), current());
+        assertSent("081900000001", "SALDO.4321");
+    }
+
+    @Test
+    public void kembaliOnNominalGoesBackToTheMemberId() throws Exception {
+        choose("Transfer Saldo Downline");
+        enter("M0001");
+        assertEquals(app.getTxtNominal(), current());
+        press(app.getOkKembali());
+        assertEquals(app.getTxtIdMember(), current());
+    }
+
+    @Test
+    public void aSendTheRadioRefusesShowsGagal() throws Exception {
+        choose("Cek Saldo");
+        enter("1234");
+        choose("XL: 081900000001");
+        // a second press lands on Ringkasan after its order, SMS center included, was cleared
+        app.commandAction(app.getOkCommand3(), current());
+        String outboxBefore = outbox.toString();
+        app.commandAction(app.getOkCommand1(), app.getFringkasan());
+        assertEquals("gagal", app.getStrStatus().getText());
+        assertEquals(outboxBefore, outbox.toString());
+    }
+
+    @Test
+    public void keluarEndsTheMidlet() throws Exception {
+        app.commandAction(app.getOkKeluar(), current());
+        for (int i = 0; i < 500 && MIDletBridge.getCurrentMIDlet() == app; i++) {
+            Thread.sleep(10);
+        }
+        assertNotSame(app, MIDletBridge.getCurrentMIDlet());
     }
 }
