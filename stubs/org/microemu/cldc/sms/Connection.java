@@ -22,7 +22,7 @@ public class Connection implements MessageConnection, ClosedConnection {
     private String number;
 
     public javax.microedition.io.Connection open(String name) {
-        number = name.startsWith(PREFIX) ? name.substring(PREFIX.length()) : "";
+        number = name.substring(PREFIX.length());
         if (number.length() == 0) {
             throw new IllegalArgumentException("no number in " + name);
         }
