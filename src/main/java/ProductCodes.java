@@ -54,6 +54,7 @@ final class ProductCodes {
         telkomselCode     = "";
         simpatiCode       = "";
         ceriaCode         = "";
+        vasCode           = "";
         vaxCode           = "";
         vcCode            = "";
         veCode            = "";

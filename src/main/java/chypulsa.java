@@ -207,9 +207,10 @@ public class chypulsa extends MIDlet
 
     public boolean sendSms(String nomor, String isi) {
         boolean status = true;
+        MessageConnection smsConnection = null;
         try {
             // open the connection
-            MessageConnection smsConnection =
+            smsConnection =
                     (MessageConnection) Connector.open("sms://" + nomor);
             TextMessage txtMessage =
                     (TextMessage) smsConnection.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -217,11 +218,17 @@ public class chypulsa extends MIDlet
             txtMessage.setPayloadText(isi);
             // send the message
             smsConnection.send(txtMessage);
-            smsConnection.close();
         } catch (java.lang.SecurityException ex) {
             status = false;
         } catch (Exception e) {
             status = false;
+        } finally {
+            try {
+                if (smsConnection != null) {
+                    smsConnection.close();
+                }
+            } catch (Exception e) {
+            }
         }
         return status;
     }
@@ -238,15 +245,24 @@ public class chypulsa extends MIDlet
             pulsaItem.setText(null);
             formatItem.setText(null);
             statusItem.setText(null);
-            pinBox.setString(null);
-            phoneBox.setString(null);
-            memberIdBox.setString(null);
-            nominalBox.setString(null);
-            newPinBox.setString(null);
-            nameBox.setString(null);
-            differenceBox.setString(null);
-            complaintBox.setString(null);
+            clearBox(pinBox);
+            clearBox(phoneBox);
+            clearBox(memberIdBox);
+            clearBox(nominalBox);
+            clearBox(newPinBox);
+            clearBox(nameBox);
+            clearBox(differenceBox);
+            clearBox(complaintBox);
         } catch (Exception ex) {
+        }
+    }
+
+    /**
+     * Empties a text box; one that no flow has shown yet is still null.
+     */
+    private void clearBox(TextBox box) {
+        if (box != null) {
+            box.setString("");
         }
     }
 
@@ -858,7 +874,12 @@ public class chypulsa extends MIDlet
             }
         } else if (displayable == summaryForm) {
             if (command == sendCommand) {
-                kirimSMS();
+                // sending blocks and the phone may ask the user first: keep it off the event thread
+                new Thread() {
+                    public void run() {
+                        kirimSMS();
+                    }
+                }.start();
             } else if (command == backToMenuCommand) {
                 switchDisplayable(null, getMenuUtama());
                 Clear();
@@ -1299,10 +1320,8 @@ public class chypulsa extends MIDlet
             } else if (command == exitCommand) {
                 exitMIDlet();
             } else if (command == backCommand) {
-                if (mainMenu.getSelectedIndex() == 7) {
-                    switchDisplayable(null, getTxtAlamat());
-                } else if (mainMenu.getSelectedIndex() == 9) {
-                    switchDisplayable(null, getTxtIsiKomplain());
+                if (mainMenu.getSelectedIndex() == 3) {
+                    switchDisplayable(null, getTxtPinBaru());
                 } else {
                     switchDisplayable(null, getTxtPin());
                 }
@@ -1890,7 +1909,7 @@ public class chypulsa extends MIDlet
      */
     public Command getOkKembali() {
         if (backCommand == null) {
-            backCommand = new Command("Kembali", Command.OK, 0);
+            backCommand = new Command("Kembali", Command.BACK, 0);
         }
         return backCommand;
     }

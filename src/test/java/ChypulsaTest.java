@@ -83,7 +83,23 @@ public class ChypulsaTest {
     private void sendVia(String smsCenter) throws InterruptedException {
         choose(smsCenter);
         assertEquals(app.getFringkasan(), current());
-        app.commandAction(app.getOkCommand1(), current());
+        send();
+    }
+
+    /** Presses Kirim on Ringkasan and waits for the status the send leaves. */
+    private void send() throws InterruptedException {
+        app.commandAction(app.getOkCommand1(), app.getFringkasan());
+        waitForStatus();
+    }
+
+    private void waitForStatus() throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            String status = app.getStrStatus().getText();
+            if (status != null && status.length() > 0) {
+                return;
+            }
+            Thread.sleep(10);
+        }
     }
 
     private String lastSms() {
@@ -136,7 +152,13 @@ public class ChypulsaTest {
     public void cekSaldoSendsThePin() throws Exception {
         choose("Cek Saldo");
         enter("1234");
-        sendVia("XL: 081900000001");
+        choose("XL: 081900000001");
+        synchronized (outbox) {
+            // the radio can't finish while the outbox is held: Kirim must return before it does
+            app.commandAction(app.getOkCommand1(), current());
+            assertEquals("", app.getStrStatus().getText());
+        }
+        waitForStatus();
         assertSent("081900000001", "SALDO.1234");
     }
 
@@ -337,7 +359,7 @@ public class ChypulsaTest {
         choose("XL: 081900000001");
         assertEquals("SALDO.4321", app.getStrFormatSMS().getText());
         assertNull(app.getStrStatus().getText());
-        app.commandAction(app.getOkCommand1(), current());
+        send();
         assertSent("081900000001", "SALDO.4321");
     }
 
@@ -358,7 +380,7 @@ public class ChypulsaTest {
         // a second press lands on Ringkasan after its order, SMS center included, was cleared
         app.commandAction(app.getOkCommand3(), current());
         String outboxBefore = outbox.toString();
-        app.commandAction(app.getOkCommand1(), app.getFringkasan());
+        send();
         assertEquals("gagal", app.getStrStatus().getText());
         assertEquals(outboxBefore, outbox.toString());
     }
