@@ -22,7 +22,7 @@ public class chypulsa extends MIDlet
 
     private boolean paused = false;
     private String selectionLog = "";
-    private String nominalLog = "";
+    private String numberLog = "";
     private String productLog = "";
     private ValueHolder order = new ValueHolder();
     private ProductCodes productCatalog = new ProductCodes();
@@ -236,7 +236,7 @@ public class chypulsa extends MIDlet
     public void Clear() {
         try {
             selectionLog = "";
-            nominalLog = "";
+            numberLog = "";
             productLog = "";
             order.reset();
             productCatalog.reset();
@@ -271,61 +271,61 @@ public class chypulsa extends MIDlet
      * selected main menu entry.
      */
     public void Trxtampil() {
-        smsCenterItem.setText(order.getText4());
+        smsCenterItem.setText(order.getSmsCenter());
         switch (mainMenu.getSelectedIndex()) {
             case 0:
-                destinationItem.setText(order.getText1());
-                pulsaItem.setText(order.getText2());
-                formatItem.setText("ISI." + order.getText11() + "." + order.getText3());
+                destinationItem.setText(order.getPhoneNumber());
+                pulsaItem.setText(order.getProductCode());
+                formatItem.setText("ISI." + order.getSelection() + "." + order.getPin());
                 break;
             case 1:
-                formatItem.setText("SALDO." + order.getText3());
+                formatItem.setText("SALDO." + order.getPin());
                 break;
             case 2:
-                pulsaItem.setText(order.getText2());
-                formatItem.setText("HARGA." + order.getText11() + "." + order.getText3());
+                pulsaItem.setText(order.getProductCode());
+                formatItem.setText("HARGA." + order.getSelection() + "." + order.getPin());
                 break;
             case 3:
                 // current pin, then the new pin twice
-                formatItem.setText("GPIN." + order.getText3() + "." + order.getText8() + "." + order.getText8());
+                formatItem.setText("GPIN." + order.getPin() + "." + order.getNewPin() + "." + order.getNewPin());
                 break;
             case 4:
-                formatItem.setText("PHP." + order.getText1() + "." + order.getText3());
+                formatItem.setText("PHP." + order.getPhoneNumber() + "." + order.getPin());
                 break;
             case 5:
-                formatItem.setText("GHP." + order.getText1() + "." + order.getText3());
+                formatItem.setText("GHP." + order.getPhoneNumber() + "." + order.getPin());
                 break;
             case 6:
-                formatItem.setText("REKAP." + order.getText3());
+                formatItem.setText("REKAP." + order.getPin());
                 break;
             case 7:
-                formatItem.setText("REG." + order.getText1() + "."
-                        + order.getText6() + "." + order.getText5()
-                        + "." + order.getText3());
+                formatItem.setText("REG." + order.getPhoneNumber() + "."
+                        + order.getName() + "." + order.getDifference()
+                        + "." + order.getPin());
                 break;
             case 8:
-                formatItem.setText("TRANSFER." + order.getText9() + "."
-                        + order.getText7() + "." + order.getText3());
+                formatItem.setText("TRANSFER." + order.getMemberId() + "."
+                        + order.getAmount() + "." + order.getPin());
                 break;
             case 9:
-                formatItem.setText("GH." + order.getText9() + "." + order.getText11() + "."
-                        + order.getText3());
+                formatItem.setText("GH." + order.getMemberId() + "." + order.getSelection() + "."
+                        + order.getPin());
                 break;
             case 10:
-                formatItem.setText("REBATE." + order.getText3());
+                formatItem.setText("REBATE." + order.getPin());
                 break;
             case 11:
-                formatItem.setText("INFO.TRX." + order.getText9() + "." + order.getText2() + "." + order.getText1() + "." + order.getText12() + "." + order.getText10() + "." + order.getText3());
+                formatItem.setText("INFO.TRX." + order.getMemberId() + "." + order.getProductCode() + "." + order.getPhoneNumber() + "." + order.getDate() + "." + order.getComplaint() + "." + order.getPin());
                 break;
             case 12:
-                formatItem.setText("INFO." + order.getText9() + "." + order.getText10() + "." + order.getText3());
+                formatItem.setText("INFO." + order.getMemberId() + "." + order.getComplaint() + "." + order.getPin());
                 break;
         }
     }
 
     public void kirimSMS() {
         String pesan = formatItem.getText();
-        if (sendSms(order.getText4(), pesan)) {
+        if (sendSms(order.getSmsCenter(), pesan)) {
             statusItem.setText("terkirim");
         } else {
             statusItem.setText("gagal");
@@ -401,7 +401,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == asMenu) {
             if (command == List.SELECT_COMMAND) {
                 asAction();
-                order.setText2(productCatalog.getAxisNominalN(asMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAxisNominalN(asMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -416,7 +416,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisAs());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getAxisNominalN(asMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAxisNominalN(asMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -430,7 +430,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == asPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 asFisikAction();
-                order.setText2(productCatalog.getVasCode(asPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVasCode(asPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -445,7 +445,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVasCode(asPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVasCode(asPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -459,7 +459,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == asJatimMenu) {
             if (command == List.SELECT_COMMAND) {
                 asJatimAction();
-                order.setText2(productCatalog.getAxisNominal(asJatimMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAxisNominal(asJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -474,7 +474,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisAs());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getAxisNominal(asJatimMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAxisNominal(asJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -488,7 +488,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == axisMenu) {
             if (command == List.SELECT_COMMAND) {
                 axisAction();
-                order.setText2(productCatalog.getAxisCode(axisMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAxisCode(axisMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -503,7 +503,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getAxisCode(axisMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAxisCode(axisMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -517,7 +517,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == axisPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 axisFisikAction();
-                order.setText2(productCatalog.getVaxCode(axisPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVaxCode(axisPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -532,7 +532,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVaxCode(axisPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVaxCode(axisPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -559,7 +559,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == ceriaMenu) {
             if (command == List.SELECT_COMMAND) {
                 ceriaAction();
-                order.setText2(productCatalog.getCeriaCode(ceriaMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getCeriaCode(ceriaMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -574,7 +574,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getCeriaCode(ceriaMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getCeriaCode(ceriaMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -588,7 +588,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == ceriaPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 ceriaFisikAction();
-                order.setText2(productCatalog.getVcCode(ceriaPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVcCode(ceriaPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -603,7 +603,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVcCode(ceriaPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVcCode(ceriaPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -617,7 +617,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == esiaMenu) {
             if (command == List.SELECT_COMMAND) {
                 esiaAction();
-                order.setText2(productCatalog.getEMoneyCode(esiaMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getEMoneyCode(esiaMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -632,7 +632,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getEMoneyCode(esiaMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getEMoneyCode(esiaMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -646,7 +646,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == esiaPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 esiaFisikAction();
-                order.setText2(productCatalog.getVeCode(esiaPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVeCode(esiaPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -661,7 +661,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisPulsa());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVeCode(esiaPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVeCode(esiaPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -681,50 +681,50 @@ public class chypulsa extends MIDlet
         } else if (displayable == priceConfirmForm) {
             // "Tidak" finishes the list of price changes, "Ya" adds another one
             if (command == confirmNoCommand) {
-                selectionLog = selectionLog + order.getText2() + "." + order.getText7();
-                order.setText11(selectionLog);
+                selectionLog = selectionLog + order.getProductCode() + "." + order.getAmount();
+                order.setSelection(selectionLog);
                 switchDisplayable(null, getTxtPin());
             } else if (command == confirmYesCommand) {
                 newPriceBox.setString("");
-                selectionLog = selectionLog + order.getText2() + "." + order.getText7() + ",";
-                order.setText11(selectionLog);
+                selectionLog = selectionLog + order.getProductCode() + "." + order.getAmount() + ",";
+                order.setSelection(selectionLog);
                 switchDisplayable(null, getJenisPulsa());
             }
         } else if (displayable == productConfirmForm) {
             if (command == confirmNoCommand) {
-                selectionLog = selectionLog + order.getText2();
-                order.setText11(selectionLog);
-                productLog = productLog + order.getText2();
+                selectionLog = selectionLog + order.getProductCode();
+                order.setSelection(selectionLog);
+                productLog = productLog + order.getProductCode();
                 switchDisplayable(null, getTxtPin());
             } else if (command == confirmYesCommand) {
-                selectionLog = selectionLog + order.getText2() + ",";
-                order.setText11(selectionLog);
-                productLog = productLog + order.getText2() + ",";
+                selectionLog = selectionLog + order.getProductCode() + ",";
+                order.setSelection(selectionLog);
+                productLog = productLog + order.getProductCode() + ",";
                 switchDisplayable(null, getJenisPulsa());
             }
         } else if (displayable == confirmForm) {
             if (command == confirmNoCommand) {
                 switchDisplayable(null, getTxtPin());
-                selectionLog = selectionLog + order.getText2() + "." + order.getText1();
-                nominalLog = nominalLog + order.getText1();
-                productLog = productLog + order.getText2();
-                order.setText2(productLog);
-                order.setText1(nominalLog);
-                order.setText11(selectionLog);
+                selectionLog = selectionLog + order.getProductCode() + "." + order.getPhoneNumber();
+                numberLog = numberLog + order.getPhoneNumber();
+                productLog = productLog + order.getProductCode();
+                order.setProductCode(productLog);
+                order.setPhoneNumber(numberLog);
+                order.setSelection(selectionLog);
             } else if (command == confirmYesCommand) {
                 phoneBox.setString("");
-                selectionLog = selectionLog + order.getText2() + "." + order.getText1() + ",";
+                selectionLog = selectionLog + order.getProductCode() + "." + order.getPhoneNumber() + ",";
                 switchDisplayable(null, getTxtNoHp());
-                nominalLog = nominalLog + order.getText1() + ",";
-                productLog = productLog + order.getText2() + ",";
-                order.setText2(productLog);
-                order.setText11(selectionLog);
-                order.setText1(nominalLog);
+                numberLog = numberLog + order.getPhoneNumber() + ",";
+                productLog = productLog + order.getProductCode() + ",";
+                order.setProductCode(productLog);
+                order.setSelection(selectionLog);
+                order.setPhoneNumber(numberLog);
             }
         } else if (displayable == flexiMenu) {
             if (command == List.SELECT_COMMAND) {
                 flexiAction();
-                order.setText2(productCatalog.getFlexiCode(flexiMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getFlexiCode(flexiMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -739,7 +739,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getFlexiCode(flexiMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getFlexiCode(flexiMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -753,7 +753,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == flexiPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 flexiFisikAction();
-                order.setText2(productCatalog.getVfCode(flexiPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVfCode(flexiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -768,7 +768,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVfCode(flexiPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVfCode(flexiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -782,7 +782,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == flexiTransferMenu) {
             if (command == List.SELECT_COMMAND) {
                 flexiTransferAction();
-                order.setText2(productCatalog.getTriCode(flexiTransferMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getTriCode(flexiTransferMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -797,7 +797,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisFlexi());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getTriCode(flexiTransferMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getTriCode(flexiTransferMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -817,7 +817,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == frenMenu) {
             if (command == List.SELECT_COMMAND) {
                 frenAction();
-                order.setText2(productCatalog.getFrCode(frenMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getFrCode(frenMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -832,7 +832,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getFrCode(frenMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getFrCode(frenMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -846,7 +846,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == frenPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 frenFisikAction();
-                order.setText2(productCatalog.getVfrCode(frenPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVfrCode(frenPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -861,7 +861,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVfrCode(frenPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVfrCode(frenPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -891,7 +891,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == hepiMenu) {
             if (command == List.SELECT_COMMAND) {
                 hepiAction();
-                order.setText2(productCatalog.getHCode(hepiMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getHCode(hepiMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -906,7 +906,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getHCode(hepiMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getHCode(hepiMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -920,7 +920,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == hepiPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 hepiFisikAction();
-                order.setText2(productCatalog.getVhCode(hepiPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVhCode(hepiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -935,7 +935,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVhCode(hepiPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVhCode(hepiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -960,7 +960,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == im3Menu) {
             if (command == List.SELECT_COMMAND) {
                 im3Action();
-                order.setText2(productCatalog.getImCode(im3Menu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getImCode(im3Menu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -975,7 +975,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getImCode(im3Menu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getImCode(im3Menu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -989,7 +989,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == indosatPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 indosatFisikAction();
-                order.setText2(productCatalog.getVisatCode(indosatPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVisatCode(indosatPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1004,7 +1004,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVisatCode(indosatPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVisatCode(indosatPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1109,7 +1109,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == mentariMenu) {
             if (command == List.SELECT_COMMAND) {
                 mentariAction();
-                order.setText2(productCatalog.getMentariCode(mentariMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getMentariCode(mentariMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1124,7 +1124,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getMentariCode(mentariMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getMentariCode(mentariMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1169,7 +1169,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == simpatiMenu) {
             if (command == List.SELECT_COMMAND) {
                 simpatiAction();
-                order.setText2(productCatalog.getNominalCode(simpatiMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getNominalCode(simpatiMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1184,7 +1184,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisSimpati());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getNominalCode(simpatiMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getNominalCode(simpatiMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1198,7 +1198,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == simpatiPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 simpatiFisikAction();
-                order.setText2(productCatalog.getVsCode(simpatiPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVsCode(simpatiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1213,7 +1213,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVsCode(simpatiPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVsCode(simpatiPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1227,7 +1227,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == simpatiJatimMenu) {
             if (command == List.SELECT_COMMAND) {
                 simpatiJatimAction();
-                order.setText2(productCatalog.getNominal(simpatiJatimMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getNominal(simpatiJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1242,7 +1242,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisSimpati());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getNominal(simpatiJatimMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getNominal(simpatiJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1256,7 +1256,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == smartMenu) {
             if (command == List.SELECT_COMMAND) {
                 smartAction();
-                order.setText2(productCatalog.getSmartfrenCode(smartMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getSmartfrenCode(smartMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1271,7 +1271,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getSmartfrenCode(smartMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getSmartfrenCode(smartMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1285,7 +1285,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == smartPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 smartFisikAction();
-                order.setText2(productCatalog.getVsmCode(smartPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVsmCode(smartPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1300,7 +1300,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVsmCode(smartPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVsmCode(smartPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1313,7 +1313,7 @@ public class chypulsa extends MIDlet
             }
         } else if (displayable == smscMenu) {
             if (command == List.SELECT_COMMAND) {
-                order.setText4(productCatalog.getPhoneNumber(smscMenu.getSelectedIndex()));
+                order.setSmsCenter(productCatalog.getPhoneNumber(smscMenu.getSelectedIndex()));
                 switchDisplayable(null, getFringkasan());
                 Trxtampil();
                 smscAction();
@@ -1326,14 +1326,14 @@ public class chypulsa extends MIDlet
                     switchDisplayable(null, getTxtPin());
                 }
             } else if (command == nextCommand) {
-                order.setText4(productCatalog.getPhoneNumber(smscMenu.getSelectedIndex()));
+                order.setSmsCenter(productCatalog.getPhoneNumber(smscMenu.getSelectedIndex()));
                 switchDisplayable(null, getFringkasan());
                 Trxtampil();
             }
         } else if (displayable == starOneMenu) {
             if (command == List.SELECT_COMMAND) {
                 staroneAction();
-                order.setText2(productCatalog.getSimpatiCode(starOneMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getSimpatiCode(starOneMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1348,7 +1348,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getSimpatiCode(starOneMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getSimpatiCode(starOneMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1362,7 +1362,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == threeMenu) {
             if (command == List.SELECT_COMMAND) {
                 threeAction();
-                order.setText2(productCatalog.getTelkomselCode(threeMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getTelkomselCode(threeMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1377,7 +1377,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getTelkomselCode(threeMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getTelkomselCode(threeMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1391,7 +1391,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == threePhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 threeFisikAction();
-                order.setText2(productCatalog.getVtCode(threePhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVtCode(threePhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1406,7 +1406,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVtCode(threePhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVtCode(threePhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1423,7 +1423,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getMenuUtama());
             } else if (command == nextCommand) {
-                order.setText2(voucherBox.getString());
+                order.setProductCode(voucherBox.getString());
                 switchDisplayable(null, getTxtNoHp());
             }
         } else if (displayable == depositBox) {
@@ -1432,7 +1432,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getTxtIdMember());
             } else if (command == nextCommand) {
-                order.setText7(depositBox.getString());
+                order.setAmount(depositBox.getString());
                 switchDisplayable(null, getTxtTanggal());
             }
         } else if (displayable == newPriceBox) {
@@ -1441,7 +1441,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 goBack();
             } else if (command == nextCommand) {
-                order.setText7(newPriceBox.getString());
+                order.setAmount(newPriceBox.getString());
                 switchDisplayable(null, getFKonfirmasi1());
             }
         } else if (displayable == memberIdBox) {
@@ -1454,7 +1454,7 @@ public class chypulsa extends MIDlet
                     switchDisplayable(null, getMenuUtama());
                 }
             } else if (command == nextCommand) {
-                order.setText9(memberIdBox.getString());
+                order.setMemberId(memberIdBox.getString());
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getJenisPulsa());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1464,7 +1464,7 @@ public class chypulsa extends MIDlet
                 } else {
                     switchDisplayable(null, getTxtNominal());
                 }
-                order.setText9(memberIdBox.getString());
+                order.setMemberId(memberIdBox.getString());
             }
         } else if (displayable == ymIdBox) {
             if (command == exitCommand) {
@@ -1485,7 +1485,7 @@ public class chypulsa extends MIDlet
                     switchDisplayable(null, getTxtTanggal());
                 }
             } else if (command == nextCommand) {
-                order.setText10(complaintBox.getString());
+                order.setComplaint(complaintBox.getString());
                 switchDisplayable(null, getTxtPin());
             }
         } else if (displayable == timeBox) {
@@ -1507,7 +1507,7 @@ public class chypulsa extends MIDlet
                     switchDisplayable(null, getTxtNoHp());
                 }
             } else if (command == nextCommand) {
-                order.setText6(nameBox.getString());
+                order.setName(nameBox.getString());
                 if (mainMenu.getSelectedIndex() == 12) {
                     switchDisplayable(null, getTxtIdMember());
                 } else {
@@ -1520,7 +1520,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getPembayaran());
             } else if (command == nextCommand) {
-                order.setText6(accountNameBox.getString());
+                order.setName(accountNameBox.getString());
                 switchDisplayable(null, getTxtIdMember());
             }
         } else if (displayable == phoneBox) {
@@ -1533,7 +1533,7 @@ public class chypulsa extends MIDlet
                     switchDisplayable(null, getMenuUtama());
                 }
             } else if (command == nextCommand) {
-                order.setText1(phoneBox.getString());
+                order.setPhoneNumber(phoneBox.getString());
                 if (mainMenu.getSelectedIndex() == 4) {
                     switchDisplayable(null, getTxtPin());
                 } else if (mainMenu.getSelectedIndex() == 7) {
@@ -1550,7 +1550,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getMenuUtama());
             } else if (command == nextCommand) {
-                order.setText1(newPhoneBox.getString());
+                order.setPhoneNumber(newPhoneBox.getString());
                 switchDisplayable(null, getTxtPin());
             }
         } else if (displayable == nominalBox) {
@@ -1559,14 +1559,14 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 goBack();
             } else if (command == nextCommand) {
-                order.setText7(nominalBox.getString());
+                order.setAmount(nominalBox.getString());
                 switchDisplayable(null, getTxtPin());
             }
         } else if (displayable == pinBox) {
             if (command == exitCommand) {
                 exitMIDlet();
             } else if (command == nextCommand) {
-                order.setText3(pinBox.getString());
+                order.setPin(pinBox.getString());
                 switchDisplayable(null, getSmsc());
             }
         } else if (displayable == newPinBox) {
@@ -1575,7 +1575,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getTxtPinSekarang());
             } else if (command == nextCommand) {
-                order.setText8(newPinBox.getString());
+                order.setNewPin(newPinBox.getString());
                 switchDisplayable(null, getSmsc());
             }
         } else if (displayable == currentPinBox) {
@@ -1584,7 +1584,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getMenuUtama());
             } else if (command == nextCommand) {
-                order.setText3(currentPinBox.getString());
+                order.setPin(currentPinBox.getString());
                 switchDisplayable(null, getTxtPinBaru());
             }
         } else if (displayable == differenceBox) {
@@ -1593,7 +1593,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getTxtNama());
             } else if (command == nextCommand) {
-                order.setText5(differenceBox.getString());
+                order.setDifference(differenceBox.getString());
                 switchDisplayable(null, getTxtPin());
             }
         } else if (displayable == dateBox) {
@@ -1602,12 +1602,12 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getTxtNoHp());
             } else if (command == nextCommand) {
-                order.setText12(dateBox.getString());
+                order.setDate(dateBox.getString());
                 switchDisplayable(null, getTxtIsiKomplain());
             }
         } else if (displayable == xlMenu) {
             if (command == List.SELECT_COMMAND) {
-                order.setText2(productCatalog.getBoltCode(xlMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getBoltCode(xlMenu.getSelectedIndex()));
                 xlAction();
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
@@ -1623,7 +1623,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getBoltCode(xlMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getBoltCode(xlMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1637,7 +1637,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == xlPhysicalMenu) {
             if (command == List.SELECT_COMMAND) {
                 xlFisikAction();
-                order.setText2(productCatalog.getVxlCode(xlPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVxlCode(xlPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1652,7 +1652,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setText2(productCatalog.getVxlCode(xlPhysicalMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getVxlCode(xlPhysicalMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
