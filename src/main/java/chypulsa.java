@@ -407,7 +407,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -422,7 +422,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -436,7 +436,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -451,7 +451,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -465,7 +465,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -480,7 +480,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -494,7 +494,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -509,7 +509,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -523,7 +523,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -538,7 +538,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -565,7 +565,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -580,7 +580,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -594,7 +594,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -609,7 +609,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -623,7 +623,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -638,7 +638,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -652,7 +652,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -667,7 +667,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -730,7 +730,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -745,7 +745,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -759,7 +759,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -774,7 +774,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -788,7 +788,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -803,7 +803,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -823,7 +823,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -838,7 +838,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -852,7 +852,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -867,7 +867,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -897,7 +897,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -912,7 +912,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -926,7 +926,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -941,7 +941,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -966,7 +966,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -981,7 +981,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -995,7 +995,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1010,7 +1010,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1066,17 +1066,17 @@ public class chypulsa extends MIDlet
             }
         } else if (displayable == depositMenu) {
             if (command == List.SELECT_COMMAND) {
-                list10Action();
+                depositAction();
             } else if (command == exitCommand) {
                 exitMIDlet();
             } else if (command == backCommand) {
                 switchDisplayable(null, getMenuUtama());
             } else if (command == nextCommand) {
-                list10Action();
+                depositAction();
             }
         } else if (displayable == allOperatorMenu) {
             if (command == List.SELECT_COMMAND) {
-                list19Action();
+                semuaOperatorAction();
                 switchDisplayable(null, getTxtPin());
             } else if (command == exitCommand) {
                 exitMIDlet();
@@ -1087,24 +1087,24 @@ public class chypulsa extends MIDlet
             }
         } else if (displayable == trxCountMenu) {
             if (command == List.SELECT_COMMAND) {
-                list22Action();
+                jumlahTrxAction();
                 switchDisplayable(null, getTxtNoHp());
             } else if (command == exitCommand) {
                 exitMIDlet();
             } else if (command == backCommand) {
-                switchDisplayable(null, getList3());
+                switchDisplayable(null, getTransaksi());
             } else if (command == nextCommand) {
                 switchDisplayable(null, getTxtNoHp());
             }
         } else if (displayable == transactionMenu) {
             if (command == List.SELECT_COMMAND) {
-                list3Action();
+                transaksiAction();
             } else if (command == exitCommand) {
                 exitMIDlet();
             } else if (command == backCommand) {
                 switchDisplayable(null, getMenuUtama());
             } else if (command == nextCommand) {
-                list3Action();
+                transaksiAction();
             }
         } else if (displayable == mentariMenu) {
             if (command == List.SELECT_COMMAND) {
@@ -1115,7 +1115,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1130,7 +1130,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1175,7 +1175,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1190,7 +1190,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1204,7 +1204,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1219,7 +1219,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1233,7 +1233,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1248,7 +1248,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1262,7 +1262,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1277,7 +1277,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1291,7 +1291,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1306,7 +1306,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1339,7 +1339,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1354,7 +1354,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1368,7 +1368,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1383,7 +1383,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1397,7 +1397,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1412,7 +1412,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1442,7 +1442,7 @@ public class chypulsa extends MIDlet
                 goBack();
             } else if (command == nextCommand) {
                 order.setAmount(newPriceBox.getString());
-                switchDisplayable(null, getFKonfirmasi1());
+                switchDisplayable(null, getFKonfirmasiHarga());
             }
         } else if (displayable == memberIdBox) {
             if (command == exitCommand) {
@@ -1614,7 +1614,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1629,7 +1629,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1643,7 +1643,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1658,7 +1658,7 @@ public class chypulsa extends MIDlet
                 } else if (mainMenu.getSelectedIndex() == 11) {
                     switchDisplayable(null, getTxtNoHp());
                 } else if (mainMenu.getSelectedIndex() == 2) {
-                    switchDisplayable(null, getFKonfirmasi2());
+                    switchDisplayable(null, getFKonfirmasiProduk());
                 } else {
                     switchDisplayable(null, getFkonfirmasi());
                 }
@@ -1742,7 +1742,7 @@ public class chypulsa extends MIDlet
             } else if (string.equals("Komplain Umum")) {
                 switchDisplayable(null, getTxtIdMember());
             } else if (string.equals("Info Pendaftaran")) {
-                switchDisplayable(null, getForm());
+                switchDisplayable(null, getFPendaftaran());
             } else if (string.equals("Info HLR")) {
                 switchDisplayable(null, getFHLR());
             }
@@ -1896,7 +1896,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of sendCommand component.
      * @return the initialized component instance.
      */
-    public Command getOkCommand1() {
+    public Command getOkKirim() {
         if (sendCommand == null) {
             sendCommand = new Command("Kirim", Command.OK, 0);
         }
@@ -2239,9 +2239,9 @@ public class chypulsa extends MIDlet
     public Form getFringkasan() {
         if (summaryForm == null) {
             summaryForm = new Form("Ringkasan", new Item[]{getStrSmsCenter(), getStrPulsa(), getStrNoHpTujuan(), getStrFormatSMS(), getStrStatus()});
-            summaryForm.addCommand(getOkCommand1());
+            summaryForm.addCommand(getOkKirim());
             summaryForm.addCommand(getOkKeluar());
-            summaryForm.addCommand(getOkCommand3());
+            summaryForm.addCommand(getOkMenuUtama());
             summaryForm.addCommand(getOkKembali());
             summaryForm.setCommandListener(this);
         }
@@ -2263,7 +2263,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of backToMenuCommand component.
      * @return the initialized component instance.
      */
-    public Command getOkCommand3() {
+    public Command getOkMenuUtama() {
         if (backToMenuCommand == null) {
             backToMenuCommand = new Command("Kembali ke menu utama", Command.OK, 0);
         }
@@ -2339,7 +2339,7 @@ public class chypulsa extends MIDlet
         return nominalBox;
     }
 
-    public List getList3() {
+    public List getTransaksi() {
         if (transactionMenu == null) {
             transactionMenu = new List("Transaksi", Choice.IMPLICIT);
             transactionMenu.append("Single / Multi", null);
@@ -2353,13 +2353,13 @@ public class chypulsa extends MIDlet
         return transactionMenu;
     }
 
-    public void list3Action() {
-        String string = getList3().getString(getList3().getSelectedIndex());
+    public void transaksiAction() {
+        String string = getTransaksi().getString(getTransaksi().getSelectedIndex());
         if (string != null) {
             if (string.equals("Single / Multi")) {
                 switchDisplayable(null, getTxtNoHp());
             } else if (string.equals("Repeat order")) {
-                switchDisplayable(null, getList22());
+                switchDisplayable(null, getJumlahTrx());
             }
         }
     }
@@ -2403,7 +2403,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of yesCommand component.
      * @return the initialized component instance.
      */
-    public Command getOkCommand4() {
+    public Command getYesCommand() {
         if (yesCommand == null) {
             yesCommand = new Command("Ya", Command.OK, 0);
         }
@@ -2428,7 +2428,7 @@ public class chypulsa extends MIDlet
     public Form getFkonfirmasi() {
         if (confirmForm == null) {
             confirmForm = new Form("Konfirmasi", new Item[] {
-                getStringItem()});
+                getStrKonfirmasi()});
             confirmForm.addCommand(getOkYa());
             confirmForm.addCommand(getCancelTidak());
             confirmForm.setCommandListener(this);
@@ -2436,7 +2436,7 @@ public class chypulsa extends MIDlet
         return confirmForm;
     }
 
-    public StringItem getStringItem() {
+    public StringItem getStrKonfirmasi() {
         if (confirmItem == null) {
             confirmItem = new StringItem("", "Isi pulsa yang lain lagi?");
         }
@@ -2544,7 +2544,7 @@ public class chypulsa extends MIDlet
         }
     }
 
-    public List getList10() {
+    public List getDeposit() {
         if (depositMenu == null) {
             depositMenu = new List("Deposit", Choice.IMPLICIT);
             depositMenu.append("Ambil tiket", null);
@@ -2558,8 +2558,8 @@ public class chypulsa extends MIDlet
         return depositMenu;
     }
 
-    public void list10Action() {
-        String string = getList10().getString(getList10().getSelectedIndex());
+    public void depositAction() {
+        String string = getDeposit().getString(getDeposit().getSelectedIndex());
         if (string != null) {
             if (string.equals("Ambil tiket")) {
                 switchDisplayable(null, getTxtIdMember());
@@ -2761,7 +2761,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of allOperatorMenu component.
      * @return the initialized component instance.
      */
-    public List getList19() {
+    public List getSemuaOperator() {
         if (allOperatorMenu == null) {
             allOperatorMenu = new List("Operator", Choice.IMPLICIT);
             allOperatorMenu.append("Simpati", null);
@@ -2816,8 +2816,8 @@ public class chypulsa extends MIDlet
         return allOperatorMenu;
     }
 
-    public void list19Action() {
-        String string = getList19().getString(getList19().getSelectedIndex());
+    public void semuaOperatorAction() {
+        String string = getSemuaOperator().getString(getSemuaOperator().getSelectedIndex());
         if (string != null) {
             if (string.equals("Simpati")) {
             } else if (string.equals("Simpati Fisik")) {
@@ -2877,7 +2877,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of trxCountMenu component.
      * @return the initialized component instance.
      */
-    public List getList22() {
+    public List getJumlahTrx() {
         if (trxCountMenu == null) {
             trxCountMenu = new List("Jumlah Trx", Choice.IMPLICIT);
             trxCountMenu.append("1 kali", null);
@@ -2898,8 +2898,8 @@ public class chypulsa extends MIDlet
         return trxCountMenu;
     }
 
-    public void list22Action() {
-        String string = getList22().getString(getList22().getSelectedIndex());
+    public void jumlahTrxAction() {
+        String string = getJumlahTrx().getString(getJumlahTrx().getSelectedIndex());
         if (string != null) {
             if (string.equals("1 kali")) {
             } else if (string.equals("2 kali")) {
@@ -2914,7 +2914,7 @@ public class chypulsa extends MIDlet
         }
     }
 
-    public TextBox getTxtAlamat() {
+    public TextBox getTxtKodeVoucher() {
         if (voucherBox == null) {
             voucherBox = new TextBox("Kode Voucher", "", 50, TextField.ANY);
             voucherBox.addCommand(getOkLanjut());
@@ -3513,8 +3513,8 @@ public class chypulsa extends MIDlet
     public Form getFHLR() {
         if (hlrForm == null) {
             hlrForm = new Form("HLR", new Item[] {
-                getStringItem1(),
-                getStringItem2()
+                getStrSimpatiJatim(),
+                getStrAsJatim()
             });
             hlrForm.addCommand(getOkKembali());
             hlrForm.addCommand(getOkKeluar());
@@ -3542,7 +3542,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of simpatiJatimNumbersItem component.
      * @return the initialized component instance.
      */
-    public StringItem getStringItem1() {
+    public StringItem getStrSimpatiJatim() {
         if (simpatiJatimNumbersItem == null) {
             simpatiJatimNumbersItem = new StringItem("SIMPATI JaTim :", "081216, 081217, 081230, 081231, 081232, 081232, 081233, 081234, 081235, 081249, 081252, 081259, 081330, 081331, 081332, 081333, 081334, 081335, 081336, 081357, 081358, 081359");
         }
@@ -3553,7 +3553,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of asJatimNumbersItem component.
      * @return the initialized component instance.
      */
-    public StringItem getStringItem2() {
+    public StringItem getStrAsJatim() {
         if (asJatimNumbersItem == null) {
             asJatimNumbersItem = new StringItem("AS JaTim :", "085230, 085231, 085232, 085233, 085234, 085235, 085236, 085257, 085258, 085259, 085330, 085331, 085332, 085333, 085334, 085335, 085336");
         }
@@ -3564,10 +3564,10 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of priceConfirmForm component.
      * @return the initialized component instance.
      */
-    public Form getFKonfirmasi1() {
+    public Form getFKonfirmasiHarga() {
         if (priceConfirmForm == null) {
             priceConfirmForm = new Form("Konfirmasi", new Item[] {
-                getStringItem3()});
+                getStrKonfirmasiHarga()});
             priceConfirmForm.addCommand(getOkYa());
             priceConfirmForm.addCommand(getCancelTidak());
             priceConfirmForm.setCommandListener(this);
@@ -3575,7 +3575,7 @@ public class chypulsa extends MIDlet
         return priceConfirmForm;
     }
 
-    public StringItem getStringItem3() {
+    public StringItem getStrKonfirmasiHarga() {
         if (priceConfirmItem == null) {
             priceConfirmItem = new StringItem("", "Ganti harga yang lain?");
         }
@@ -3601,9 +3601,9 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of productConfirmForm component.
      * @return the initialized component instance.
      */
-    public Form getFKonfirmasi2() {
+    public Form getFKonfirmasiProduk() {
         if (productConfirmForm == null) {
-            productConfirmForm = new Form("Konfirmasi", new Item[] { getStringItem4()
+            productConfirmForm = new Form("Konfirmasi", new Item[] { getStrKonfirmasiProduk()
             });
             productConfirmForm.addCommand(getOkYa());
             productConfirmForm.addCommand(getCancelTidak());
@@ -3616,7 +3616,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of productConfirmItem component.
      * @return the initialized component instance.
      */
-    public StringItem getStringItem4() {
+    public StringItem getStrKonfirmasiProduk() {
         if (productConfirmItem == null) {
             productConfirmItem = new StringItem("", "Cek harga kode produk lain?");
         }
@@ -3702,10 +3702,10 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of registrationForm component.
      * @return the initialized component instance.
      */
-    public Form getForm() {
+    public Form getFPendaftaran() {
         if (registrationForm == null) {
             registrationForm = new Form("Info Pendaftaran", new Item[] {
-                getStringItem5()
+                getStrPendaftaran()
             });
             registrationForm.addCommand(getOkKeluar());
             registrationForm.addCommand(getOkKembali());
@@ -3718,7 +3718,7 @@ public class chypulsa extends MIDlet
      * Returns an initiliazed instance of registrationItem component.
      * @return the initialized component instance.
      */
-    public StringItem getStringItem5() {
+    public StringItem getStrPendaftaran() {
         if (registrationItem == null) {
             registrationItem = new StringItem("", "www.reload-shop.example / Info pendaftaran : 0300-5550100 / 0800.5550.100");
         }

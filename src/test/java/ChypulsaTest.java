@@ -88,7 +88,7 @@ public class ChypulsaTest {
 
     /** Presses Kirim on Ringkasan and waits for the status the send leaves. */
     private void send() throws InterruptedException {
-        app.commandAction(app.getOkCommand1(), app.getFringkasan());
+        app.commandAction(app.getOkKirim(), app.getFringkasan());
         waitForStatus();
     }
 
@@ -155,7 +155,7 @@ public class ChypulsaTest {
         choose("XL: 081900000001");
         synchronized (outbox) {
             // the radio can't finish while the outbox is held: Kirim must return before it does
-            app.commandAction(app.getOkCommand1(), current());
+            app.commandAction(app.getOkKirim(), current());
             assertEquals("", app.getStrStatus().getText());
         }
         waitForStatus();
@@ -213,7 +213,7 @@ public class ChypulsaTest {
             sendVia(app.getSmsc().getString(i));
             assertEquals(numbers[i], app.getStrSmsCenter().getText());
             assertSent(numbers[i], "SALDO.1234");
-            press(app.getOkCommand3());
+            press(app.getOkMenuUtama());
         }
     }
 
@@ -330,9 +330,9 @@ public class ChypulsaTest {
     @Test
     public void infoPendaftaranShowsHowToRegister() throws Exception {
         choose("Info Pendaftaran");
-        assertEquals(app.getForm(), current());
+        assertEquals(app.getFPendaftaran(), current());
         assertEquals("www.reload-shop.example / Info pendaftaran : 0300-5550100 / 0800.5550.100",
-                app.getStringItem5().getText());
+                app.getStrPendaftaran().getText());
         press(app.getOkKembali());
         assertEquals(app.getMenuUtama(), current());
     }
@@ -341,8 +341,8 @@ public class ChypulsaTest {
     public void infoHlrShowsTheJatimPrefixes() throws Exception {
         choose("Info HLR");
         assertEquals(app.getFHLR(), current());
-        assertEquals("SIMPATI JaTim :", app.getStringItem1().getLabel());
-        assertEquals("AS JaTim :", app.getStringItem2().getLabel());
+        assertEquals("SIMPATI JaTim :", app.getStrSimpatiJatim().getLabel());
+        assertEquals("AS JaTim :", app.getStrAsJatim().getLabel());
         press(app.getOkKembali());
         assertEquals(app.getMenuUtama(), current());
     }
@@ -352,7 +352,7 @@ public class ChypulsaTest {
         choose("Cek Saldo");
         enter("1234");
         sendVia("XL: 081900000001");
-        press(app.getOkCommand3());
+        press(app.getOkMenuUtama());
         assertEquals(app.getMenuUtama(), current());
         choose("Cek Saldo");
         enter("4321");
@@ -378,7 +378,7 @@ public class ChypulsaTest {
         enter("1234");
         choose("XL: 081900000001");
         // a second press lands on Ringkasan after its order, SMS center included, was cleared
-        app.commandAction(app.getOkCommand3(), current());
+        app.commandAction(app.getOkMenuUtama(), current());
         String outboxBefore = outbox.toString();
         send();
         assertEquals("gagal", app.getStrStatus().getText());
