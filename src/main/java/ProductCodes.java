@@ -6,12 +6,12 @@ final class ProductCodes {
             mentariCode,
             hCode,
             flexiCode,
-            triCode,
+            flexiTransferCode,
             axisCode,
-            boltCode,
-            eMoneyCode,
-            telkomselCode,
-            simpatiCode,
+            xlCode,
+            esiaCode,
+            threeCode,
+            starOneCode,
             ceriaCode,
             vasCode,
             vaxCode,
@@ -26,10 +26,10 @@ final class ProductCodes {
             vtCode,
             vxlCode,
             nominal,
-            axisNominal,
+            asJatimCode,
             phoneNumber,
             nominalCode,
-            axisNominalN,
+            asCode,
             bankName,
             paymentMethod;
 
@@ -39,20 +39,20 @@ final class ProductCodes {
         phoneNumber       = "";
         nominalCode       = "";
         nominal           = "";        
-        axisNominal       = "";
-        axisNominalN      = "";
+        asJatimCode       = "";
+        asCode            = "";
         smartfrenCode     = "";
         frCode            = "";
         imCode            = "";
         mentariCode       = "";
         hCode             = "";
         flexiCode         = "";
-        triCode           = "";
+        flexiTransferCode = "";
         axisCode          = "";
-        boltCode          = "";
-        eMoneyCode        = "";
-        telkomselCode     = "";
-        simpatiCode       = "";
+        xlCode            = "";
+        esiaCode          = "";
+        threeCode         = "";
+        starOneCode       = "";
         ceriaCode         = "";
         vasCode           = "";
         vaxCode           = "";
@@ -127,30 +127,30 @@ final class ProductCodes {
         return nominal;
     }
 
-    public final String getAxisNominal(int level){
+    public final String getAsJatimCode(int level){
         switch (level) {
-            case 0: axisNominal = "AS5";    break;
-            case 1: axisNominal = "AS10";   break;
-            case 2: axisNominal = "AS15";   break;
-            case 3: axisNominal = "AS20";   break;
-            case 4: axisNominal = "AS25";   break;
-            case 5: axisNominal = "AS50";   break;
-            case 6: axisNominal = "AS100";  break;
+            case 0: asJatimCode = "AS5";    break;
+            case 1: asJatimCode = "AS10";   break;
+            case 2: asJatimCode = "AS15";   break;
+            case 3: asJatimCode = "AS20";   break;
+            case 4: asJatimCode = "AS25";   break;
+            case 5: asJatimCode = "AS50";   break;
+            case 6: asJatimCode = "AS100";  break;
         }
-        return axisNominal;
+        return asJatimCode;
     }
 
-    public final String getAxisNominalN(int level) {
+    public final String getAsCode(int level) {
         switch (level) {
-            case 0: axisNominalN = "AS5N";   break;
-            case 1: axisNominalN = "AS10N";  break;
-            case 2: axisNominalN = "AS15N";  break;
-            case 3: axisNominalN = "AS20N";  break;
-            case 4: axisNominalN = "AS25N";  break;
-            case 5: axisNominalN = "AS50N";  break;
-            case 6: axisNominalN = "AS100N"; break;
+            case 0: asCode = "AS5N";   break;
+            case 1: asCode = "AS10N";  break;
+            case 2: asCode = "AS15N";  break;
+            case 3: asCode = "AS20N";  break;
+            case 4: asCode = "AS25N";  break;
+            case 5: asCode = "AS50N";  break;
+            case 6: asCode = "AS100N"; break;
         }
-        return axisNominalN;
+        return asCode;
     }
 
     public final String getSmartfrenCode(int level){
@@ -226,15 +226,15 @@ final class ProductCodes {
         return flexiCode;
     }
 
-    public final String getTriCode(int level){
+    public final String getFlexiTransferCode(int level){
         switch(level){
-            case 0: triCode = "TF5";    break;
-            case 1: triCode = "TF10";   break;
-            case 2: triCode = "TF20";  	break;
-            case 3: triCode = "TF50";   break;
-            case 4: triCode = "TF100";  break;
+            case 0: flexiTransferCode = "TF5";    break;
+            case 1: flexiTransferCode = "TF10";   break;
+            case 2: flexiTransferCode = "TF20";  	break;
+            case 3: flexiTransferCode = "TF50";   break;
+            case 4: flexiTransferCode = "TF100";  break;
         }
-        return triCode;
+        return flexiTransferCode;
     }
 
     public final String getAxisCode(int level){
@@ -249,63 +249,63 @@ final class ProductCodes {
         return axisCode;
     }
 
-    public final String getBoltCode(int level){
+    public final String getXlCode(int level){
         switch(level){
-            case 0: boltCode = "B5";    break;
-            case 1: boltCode = "B10";   break;
-            case 2: boltCode = "B25";   break;
-            case 3: boltCode = "B50";   break;
-            case 4: boltCode = "B100";  break;
-            case 5: boltCode = "BX10";  break;
-            case 6: boltCode = "BX50";  break;
-            case 7: boltCode = "BX100"; break;
+            case 0: xlCode = "B5";    break;
+            case 1: xlCode = "B10";   break;
+            case 2: xlCode = "B25";   break;
+            case 3: xlCode = "B50";   break;
+            case 4: xlCode = "B100";  break;
+            case 5: xlCode = "BX10";  break;
+            case 6: xlCode = "BX50";  break;
+            case 7: xlCode = "BX100"; break;
         }
-        return boltCode;
+        return xlCode;
     }
 
-    public final String getEMoneyCode(int level){
+    public final String getEsiaCode(int level){
         switch(level){
-            case 0: eMoneyCode = "E1";      break;
-            case 1: eMoneyCode = "E5";      break;
-            case 2: eMoneyCode = "E10";     break;
-            case 3: eMoneyCode = "E15";     break;
-            case 4: eMoneyCode = "E20";     break;
-            case 5: eMoneyCode = "E25";     break;
-            case 6: eMoneyCode = "E50";     break;
-            case 7: eMoneyCode = "E100";    break;
+            case 0: esiaCode = "E1";      break;
+            case 1: esiaCode = "E5";      break;
+            case 2: esiaCode = "E10";     break;
+            case 3: esiaCode = "E15";     break;
+            case 4: esiaCode = "E20";     break;
+            case 5: esiaCode = "E25";     break;
+            case 6: esiaCode = "E50";     break;
+            case 7: esiaCode = "E100";    break;
         }
-        return eMoneyCode;
+        return esiaCode;
     }
 
-    public final String getTelkomselCode(int level){
+    public final String getThreeCode(int level){
         switch(level){
-            case 0:  telkomselCode  = "T1";      break;
-            case 1:  telkomselCode  = "T2";      break;
-            case 2:  telkomselCode  = "T3";      break;
-            case 3:  telkomselCode  = "T4";      break;
-            case 4:  telkomselCode  = "T5";      break;
-            case 5:  telkomselCode  = "T8";      break;
-            case 6:  telkomselCode  = "T10";     break;
-            case 7:  telkomselCode  = "T20";     break;
-            case 8:  telkomselCode  = "T30";     break;
-            case 9:  telkomselCode  = "T40";     break;
-            case 10: telkomselCode  = "T50";     break;
-            case 11: telkomselCode  = "T75";     break;
-            case 12: telkomselCode  = "T100";    break;
+            case 0:  threeCode  = "T1";      break;
+            case 1:  threeCode  = "T2";      break;
+            case 2:  threeCode  = "T3";      break;
+            case 3:  threeCode  = "T4";      break;
+            case 4:  threeCode  = "T5";      break;
+            case 5:  threeCode  = "T8";      break;
+            case 6:  threeCode  = "T10";     break;
+            case 7:  threeCode  = "T20";     break;
+            case 8:  threeCode  = "T30";     break;
+            case 9:  threeCode  = "T40";     break;
+            case 10: threeCode  = "T50";     break;
+            case 11: threeCode  = "T75";     break;
+            case 12: threeCode  = "T100";    break;
         }
-        return telkomselCode;
+        return threeCode;
     }
 
-    public final String getSimpatiCode(int level){
+    public final String getStarOneCode(int level){
         switch(level){
-            case 0: simpatiCode  = "ST5";   break;
-            case 1: simpatiCode  = "ST10";  break;
-            case 2: simpatiCode  = "ST20";  break;
-            case 3: simpatiCode  = "ST25";  break;
-            case 4: simpatiCode  = "ST50";  break;
-            case 5: simpatiCode  = "ST100"; break;
+            case 0: starOneCode  = "ST5";   break;
+            case 1: starOneCode  = "ST10";  break;
+            case 2: starOneCode  = "ST20";  break;
+            case 3: starOneCode  = "ST25";  break;
+            case 4: starOneCode  = "ST50";  break;
+            case 5: starOneCode  = "ST100"; break;
         }
-        return simpatiCode;
+        return starOneCode;
     }
 
     public final String getCeriaCode(int level){

@@ -401,7 +401,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == asMenu) {
             if (command == List.SELECT_COMMAND) {
                 asAction();
-                order.setProductCode(productCatalog.getAxisNominalN(asMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAsCode(asMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -416,7 +416,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisAs());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getAxisNominalN(asMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAsCode(asMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -459,7 +459,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == asJatimMenu) {
             if (command == List.SELECT_COMMAND) {
                 asJatimAction();
-                order.setProductCode(productCatalog.getAxisNominal(asJatimMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAsJatimCode(asJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -474,7 +474,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisAs());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getAxisNominal(asJatimMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getAsJatimCode(asJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -617,7 +617,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == esiaMenu) {
             if (command == List.SELECT_COMMAND) {
                 esiaAction();
-                order.setProductCode(productCatalog.getEMoneyCode(esiaMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getEsiaCode(esiaMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -632,7 +632,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getEMoneyCode(esiaMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getEsiaCode(esiaMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -782,7 +782,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == flexiTransferMenu) {
             if (command == List.SELECT_COMMAND) {
                 flexiTransferAction();
-                order.setProductCode(productCatalog.getTriCode(flexiTransferMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getFlexiTransferCode(flexiTransferMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -797,7 +797,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisFlexi());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getTriCode(flexiTransferMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getFlexiTransferCode(flexiTransferMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1333,7 +1333,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == starOneMenu) {
             if (command == List.SELECT_COMMAND) {
                 staroneAction();
-                order.setProductCode(productCatalog.getSimpatiCode(starOneMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getStarOneCode(starOneMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1348,7 +1348,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getSimpatiCode(starOneMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getStarOneCode(starOneMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1362,7 +1362,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == threeMenu) {
             if (command == List.SELECT_COMMAND) {
                 threeAction();
-                order.setProductCode(productCatalog.getTelkomselCode(threeMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getThreeCode(threeMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1377,7 +1377,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getTelkomselCode(threeMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getThreeCode(threeMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1607,7 +1607,7 @@ public class chypulsa extends MIDlet
             }
         } else if (displayable == xlMenu) {
             if (command == List.SELECT_COMMAND) {
-                order.setProductCode(productCatalog.getBoltCode(xlMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getXlCode(xlMenu.getSelectedIndex()));
                 xlAction();
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
@@ -1623,7 +1623,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getOperator());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getBoltCode(xlMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getXlCode(xlMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
