@@ -25,10 +25,10 @@ final class ProductCodes {
             vsmCode,
             vtCode,
             vxlCode,
-            nominal,
+            simpatiJatimCode,
             asJatimCode,
             phoneNumber,
-            nominalCode,
+            simpatiCode,
             asCode,
             bankName,
             paymentMethod;
@@ -37,8 +37,8 @@ final class ProductCodes {
         bankName          = "";
         paymentMethod     = "";
         phoneNumber       = "";
-        nominalCode       = "";
-        nominal           = "";        
+        simpatiCode       = "";
+        simpatiJatimCode  = "";        
         asJatimCode       = "";
         asCode            = "";
         smartfrenCode     = "";
@@ -101,30 +101,30 @@ final class ProductCodes {
         return phoneNumber;
     }
 
-    public final String getNominalCode(int level){
+    public final String getSimpatiCode(int level){
         switch (level){
-            case 0: nominalCode = "S5N";    break;
-            case 1: nominalCode = "S10N";   break;
-            case 2: nominalCode = "S20N";   break;
-            case 3: nominalCode = "S25N";   break;
-            case 4: nominalCode = "S50N";   break;
-            case 5: nominalCode = "S100N";  break;
-            case 6: nominalCode = "S150N";  break;
+            case 0: simpatiCode = "S5N";    break;
+            case 1: simpatiCode = "S10N";   break;
+            case 2: simpatiCode = "S20N";   break;
+            case 3: simpatiCode = "S25N";   break;
+            case 4: simpatiCode = "S50N";   break;
+            case 5: simpatiCode = "S100N";  break;
+            case 6: simpatiCode = "S150N";  break;
         }
-        return nominalCode;
+        return simpatiCode;
     }
 
-    public final String getNominal(int level){
+    public final String getSimpatiJatimCode(int level){
         switch (level){
-            case 0: nominal = "S5";     break;
-            case 1: nominal = "S10";    break;
-            case 2: nominal = "S20";    break;
-            case 3: nominal = "S25";    break;
-            case 4: nominal = "S50";    break;
-            case 5: nominal = "S100";   break;
-            case 6: nominal = "S150";   break;
+            case 0: simpatiJatimCode = "S5";     break;
+            case 1: simpatiJatimCode = "S10";    break;
+            case 2: simpatiJatimCode = "S20";    break;
+            case 3: simpatiJatimCode = "S25";    break;
+            case 4: simpatiJatimCode = "S50";    break;
+            case 5: simpatiJatimCode = "S100";   break;
+            case 6: simpatiJatimCode = "S150";   break;
         }
-        return nominal;
+        return simpatiJatimCode;
     }
 
     public final String getAsJatimCode(int level){

@@ -1169,7 +1169,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == simpatiMenu) {
             if (command == List.SELECT_COMMAND) {
                 simpatiAction();
-                order.setProductCode(productCatalog.getNominalCode(simpatiMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getSimpatiCode(simpatiMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1184,7 +1184,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisSimpati());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getNominalCode(simpatiMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getSimpatiCode(simpatiMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1227,7 +1227,7 @@ public class chypulsa extends MIDlet
         } else if (displayable == simpatiJatimMenu) {
             if (command == List.SELECT_COMMAND) {
                 simpatiJatimAction();
-                order.setProductCode(productCatalog.getNominal(simpatiJatimMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getSimpatiJatimCode(simpatiJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
@@ -1242,7 +1242,7 @@ public class chypulsa extends MIDlet
             } else if (command == backCommand) {
                 switchDisplayable(null, getJenisSimpati());
             } else if (command == nextCommand) {
-                order.setProductCode(productCatalog.getNominal(simpatiJatimMenu.getSelectedIndex()));
+                order.setProductCode(productCatalog.getSimpatiJatimCode(simpatiJatimMenu.getSelectedIndex()));
                 if (mainMenu.getSelectedIndex() == 9) {
                     switchDisplayable(null, getTxtHargaBaru());
                 } else if (mainMenu.getSelectedIndex() == 11) {
