@@ -324,8 +324,7 @@ public class chypulsa extends MIDlet
     }
 
     public void kirimSMS() {
-        String pesan = formatItem.getText();
-        if (sendSms(order.getSmsCenter(), pesan)) {
+        if (sendSms(order.getSmsCenter(), formatItem.getText())) {
             statusItem.setText("terkirim");
         } else {
             statusItem.setText("gagal");
